@@ -1,0 +1,5 @@
+// Stands in for the Bukkit server's API.
+package org.bukkit.entity;
+
+public interface Entity {
+}
